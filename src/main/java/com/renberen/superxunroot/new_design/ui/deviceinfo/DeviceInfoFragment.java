@@ -1,0 +1,18 @@
+package com.renberen.superxunroot.new_design.ui.deviceinfo;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
+
+import com.renberen.superxunroot.databinding.FragmentDeviceInfoBinding;
+
+public class DeviceInfoFragment extends Fragment {
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return FragmentDeviceInfoBinding.inflate(inflater, container, false).getRoot();
+    }
+}
