@@ -5,12 +5,11 @@ import android.app.Activity;
 import adnetwork.PlaceholderAd;
 
 /**
- * Shows the app's full-screen ads. Callers pass {@link #INTERSTITIAL} before opening a free
- * feature and {@link #REWARDED} for the ad that unlocks a premium one.
+ * Shows the app's full-screen ads. Callers pass 2 for the interstitial ad before a free feature
+ * opens and 4 for the rewarded ad that unlocks a premium one.
  */
 public class AdsManager {
-    public static final int INTERSTITIAL = 2;
-    public static final int REWARDED = 4;
+    private static final int REWARDED = 4;
 
     public interface AdCallback {
         void onAdShowed();

@@ -97,9 +97,9 @@ public class DashboardAdapterTest {
         idle();
     }
 
-    private static void assertOpenRow(DashboardAdapterTest test, int position) {
-        assertEquals("Open", test.text(position, R.id.statusTV));
-        assertFalse(test.premiumMarkShown(position));
+    private void assertOpenRow(int position) {
+        assertEquals("Open", text(position, R.id.statusTV));
+        assertFalse(premiumMarkShown(position));
     }
 
     @Test
@@ -110,8 +110,8 @@ public class DashboardAdapterTest {
         assertEquals("Build Info", text(BUILD_INFO, R.id.titleTV));
         assertEquals("BusyBox Check", text(BUSYBOX_CHECK, R.id.titleTV));
         assertEquals("Network Manager", text(NETWORK_MANAGER, R.id.titleTV));
-        assertOpenRow(this, DEVICE_INFO);
-        assertOpenRow(this, BUILD_INFO);
+        assertOpenRow(DEVICE_INFO);
+        assertOpenRow(BUILD_INFO);
         for (int premium : new int[] {BUSYBOX_CHECK, NETWORK_MANAGER}) {
             assertEquals("Unlock", text(premium, R.id.statusTV));
             assertTrue(premiumMarkShown(premium));
@@ -167,7 +167,7 @@ public class DashboardAdapterTest {
         activity.getOnBackPressedDispatcher().onBackPressed();
         idle();
         assertEquals(R.id.nav_home, destination());
-        assertOpenRow(this, BUSYBOX_CHECK);
+        assertOpenRow(BUSYBOX_CHECK);
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1200));
         row(BUSYBOX_CHECK).performClick();
@@ -207,7 +207,7 @@ public class DashboardAdapterTest {
         PlaceholderBilling.setPurchased(R.id.networkManagerFragment, true);
         try {
             activity = launch();
-            assertOpenRow(this, NETWORK_MANAGER);
+            assertOpenRow(NETWORK_MANAGER);
             assertEquals("Unlock", text(BUSYBOX_CHECK, R.id.statusTV));
         } finally {
             PlaceholderBilling.setPurchased(R.id.networkManagerFragment, false);
