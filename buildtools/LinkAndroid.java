@@ -86,12 +86,11 @@ public class LinkAndroid {
         link.add(appZip.toString());
         run(link.toArray(new String[0]));
 
-        // "type name" -> value in the linked table. Library attrs may land in a private attr type.
+        // "type name" -> value in the linked table.
         Map<String, String> values = new LinkedHashMap<>();
         for (String line : Files.readAllLines(target.resolve("R.txt"))) {
             String[] parts = line.split(" ", 4);
-            String type = parts[1].replace("^attr-private", "attr");
-            values.putIfAbsent(type + " " + parts[2], parts[3]);
+            values.put(parts[1] + " " + parts[2], parts[3]);
         }
         Path sources = recreate(target.resolve("generated-sources/library-r"));
         for (Map.Entry<String, Map<String, TreeSet<String>>> library : libraryNames.entrySet()) {
