@@ -160,7 +160,7 @@ public final class WidgetNavigationDrawerBinding implements ViewBinding {
   }
 
   /**
-   * The search runs through the 22 child ids in field order, and the first missing one is named in
+   * The search runs through the 21 child ids in field order, and the first missing one is named in
    * a NullPointerException. A child of the wrong type, for example an ImageView where a
    * ShapeableImageView is declared, throws ClassCastException at its assignment.
    */

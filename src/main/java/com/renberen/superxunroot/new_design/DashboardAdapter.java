@@ -117,7 +117,7 @@ public class DashboardAdapter extends RecyclerView.Adapter<DashboardAdapter.View
                 // Debounce: drops repeat taps until CLICK_DELAY (1200 ms) has passed.
                 if (isClickable) {
                     isClickable = false;
-                    if (feature.isPremium()) {
+                    if (feature.isPremium() && !FeatureUtil.isPremiumFeaturePurchased(feature.getId())) {
                         showPremiumUserDialog(context, new PremiumDialogCallback() {
                             @Override
                             public void onYesClick() {

@@ -203,12 +203,16 @@ public class DashboardAdapterTest {
     }
 
     @Test
-    public void purchasedPremiumFeatureReadsOpen() {
+    public void purchasedPremiumFeatureOpensWithoutTheRewardedOffer() {
         PlaceholderBilling.setPurchased(R.id.networkManagerFragment, true);
         try {
             activity = launch();
             assertOpenRow(NETWORK_MANAGER);
             assertEquals("Unlock", text(BUSYBOX_CHECK, R.id.statusTV));
+
+            row(NETWORK_MANAGER).performClick();
+            closeOnlyAd("Interstitial");
+            assertEquals(R.id.networkManagerFragment, destination());
         } finally {
             PlaceholderBilling.setPurchased(R.id.networkManagerFragment, false);
         }
