@@ -83,9 +83,7 @@ public class DashboardAdapter extends RecyclerView.Adapter<DashboardAdapter.View
     public int getDominantColorFromImage(int imageResId) {
         Bitmap bitmap = BitmapFactory.decodeResource(context.getResources(), imageResId);
         Palette palette = Palette.from(bitmap).generate();
-        int dominantColor = palette.getDominantColor(
-                0); // 0 is the default color if no dominant color is found
-        return dominantColor;
+        return palette.getDominantColor(0); // 0 is the default color if no dominant color is found
     }
 
     private void navigateTo(View view, int destinationId) {
